@@ -1,6 +1,7 @@
 package com.sydavia.envoy;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import com.sydavia.envoy.auth.ApiKeyAuth;
 import com.sydavia.envoy.auth.Authentication;
@@ -175,7 +176,7 @@ public class ApiClient {
    * @param call The call
    * @param returnType The type of the answer
    * @return The answer
-   * @throws ApiException On an error answer or an I/O failure
+   * @throws ApiException On an error answer, an answer that isn't the given type, or an I/O failure
    */
   public <T> T execute(Call call, Type returnType) throws ApiException {
     try {
@@ -219,7 +220,11 @@ public class ApiClient {
       if (!response.isSuccessful()) {
         throw new ApiException(response.message(), response.code(), response.headers().toMultimap(), respBody);
       }
-      return gson.fromJson(respBody, returnType);
+      try {
+        return gson.fromJson(respBody, returnType);
+      } catch (JsonParseException e) {
+        throw new ApiException(e.getMessage(), response.code(), response.headers().toMultimap(), respBody);
+      }
     } catch (IOException e) {
       throw new ApiException(e);
     } finally {

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A failed API call: a missing parameter, an I/O failure, or an error answer with its HTTP status
- * code, headers and body.
+ * A failed API call: a missing parameter, an I/O failure, or an error answer or one that isn't the
+ * expected JSON, with its HTTP status code, headers and body.
  */
 public class ApiException extends Exception {
   private int code = 0;

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
 import com.sydavia.envoy.ApiClient;
 import com.sydavia.envoy.ApiException;
 import com.sydavia.envoy.model.Order;
 import com.sydavia.envoy.model.OrderApiResponse;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
@@ -66,5 +69,29 @@ public class ApiRulesTest {
     recorder.await();
     assertEquals(404, recorder.statusCode);
     assertEquals(404, recorder.failure.getCode());
+  }
+
+  @Test
+  public void successAnswerThatIsNotJsonGivesApiExceptionWithItsBodySyncAndAsync() throws Exception {
+    HttpServer gateway = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    gateway.createContext("/", exchange -> {
+      byte[] page = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, page.length);
+      exchange.getResponseBody().write(page);
+      exchange.close();
+    });
+    gateway.start();
+    try {
+      OrderApi html = new OrderApi(new ApiClient().setBasePath("http://localhost:" + gateway.getAddress().getPort()));
+      ApiException sync = assertThrows(ApiException.class, () -> html.cancelOrder("rule-not-json", 1));
+      assertEquals(200, sync.getCode());
+      assertEquals("<html>busy</html>", sync.getResponseBody());
+      ApiJobsTest.Recorder<OrderApiResponse> recorder = new ApiJobsTest.Recorder<>();
+      html.cancelOrderAsync("rule-not-json", 1, recorder);
+      recorder.await();
+      assertEquals("<html>busy</html>", recorder.failure.getResponseBody());
+    } finally {
+      gateway.stop(0);
+    }
   }
 }
