@@ -30,9 +30,9 @@ public class OrderApiWithAppCodeTest {
         Integer pageSize = 1;
         OrderApiResponse response = api.getOrderByField(region, orderId, clientOrderRef, statusFilter, type, createAtRange, updateAtRange, pageNumber, pageSize);
         System.out.println(response);
-        // Both sides are cast to long so that assertEquals(String, long, long) compares numbers,
+        // The code is cast to long so that assertEquals(String, long, long) compares numbers,
         // not boxed objects.
-        Assert.assertEquals("Should be 200 OK",(long)200,(long)response.getCode());
+        Assert.assertEquals("Should be 200 OK",200,(long)response.getCode());
     }
 
 }
