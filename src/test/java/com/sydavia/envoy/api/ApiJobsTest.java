@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * One test per job, through the API classes against the stand-in server the test run starts. Each
+ * One test per operation of the API classes, against the stand-in server the test run starts. Each
  * test works in a region of its own.
  */
 public class ApiJobsTest {

@@ -18,7 +18,8 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 /**
- * The rules and error paths the jobs rest on, against the stand-in server the test run starts.
+ * The rules and error paths the operations rest on, against the stand-in server the test run
+ * starts.
  */
 public class ApiRulesTest {
 
